@@ -1,0 +1,13 @@
+package esac.archive.lpf.persistence.model;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+@Entity
+public class AnalysisPackageExperiment {
+
+	@Id
+	@GeneratedValue
+	private Long id;
+}
