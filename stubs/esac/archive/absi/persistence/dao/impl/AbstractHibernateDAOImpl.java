@@ -12,6 +12,7 @@ import java.util.List;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.criterion.DetachedCriteria;
+import org.hibernate.query.NativeQuery;
 
 /**
  * Base DAO: each query runs in a session of its own, opened on the factory a caller sets.
@@ -35,11 +36,12 @@ public abstract class AbstractHibernateDAOImpl implements IHibernateDAO {
 
 	/**
 	 * Runs the query text as it stands on the database, one page of maxResults rows from
-	 * firstResult on.
+	 * firstResult on; the values are bound to its parameters ?1, ?2 ...
 	 */
-	protected List<?> executeHqlQuery(String query, int maxResults, int firstResult) {
+	protected List<?> executeHqlQuery(String query, int maxResults, int firstResult,
+		Object... values) {
 		try (Session session = sessionFactory.openSession()) {
-			return session.createNativeQuery(query)
+			return createNativeQuery(session, query, values)
 				.setMaxResults(maxResults)
 				.setFirstResult(firstResult)
 				.list();
@@ -47,13 +49,21 @@ public abstract class AbstractHibernateDAOImpl implements IHibernateDAO {
 	}
 
 	/**
-	 * Counts the rows the query text returns.
+	 * Counts the rows the query text returns, with the values bound as in executeHqlQuery.
 	 */
-	protected Integer executeCountHqlQuery(String query) {
+	protected Integer executeCountHqlQuery(String query, Object... values) {
 		try (Session session = sessionFactory.openSession()) {
-			Object count = session.createNativeQuery("select count(*) from (" + query + ") q")
+			Object count = createNativeQuery(session, "select count(*) from (" + query + ") q", values)
 				.uniqueResult();
 			return ((BigInteger) count).intValue();
 		}
+	}
+
+	private NativeQuery<?> createNativeQuery(Session session, String query, Object[] values) {
+		NativeQuery<?> nativeQuery = session.createNativeQuery(query);
+		for (int i = 0; i < values.length; i++) {
+			nativeQuery.setParameter(i + 1, values[i]);
+		}
+		return nativeQuery;
 	}
 }

@@ -41,7 +41,7 @@ public class MustDAOImpl
 		int firstResult
 	) {
 		String query = buildMustParameterQuery(mustDbs, categoryList, paramPattern);
-		List<?> result = executeHqlQuery(query, maxResults, firstResult);
+		List<?> result = executeHqlQuery(query, maxResults, firstResult, paramPattern);
 		
 		// Callers always get a non-null list, empty when nothing matches.
 		if (result == null || result.isEmpty()) {
@@ -69,7 +69,7 @@ public class MustDAOImpl
 		// Uses the same query text as the paged variant, so the count matches what paging walks
 		// through.
 		String query = buildMustParameterQuery(mustDbs, categoryList, paramPattern);
-		return executeCountHqlQuery(query);
+		return executeCountHqlQuery(query, paramPattern);
 	}
 	
 	/**
@@ -83,14 +83,14 @@ public class MustDAOImpl
 		StringBuilder queryBuffer = new StringBuilder();
 		int count = 0;
 		// One select per database, joined by union; with two databases the text is "select ...
-		// from a.parameter p where ...union select ... from b.parameter p where ..." and only the
-		// last part carries the order by.
+		// from a.parameter p where ... union select ... from b.parameter p where ..." and only the
+		// last part carries the order by. Every select takes the name pattern as parameter ?1.
 		for (String dbName : mustDbs) {
 			// Validated before appending, so a bad name throws IllegalArgumentException before any
 			// query runs.
 			checkIdentifier(dbName);
 			if (count > 0)
-				queryBuffer.append("union");
+				queryBuffer.append(" union ");
 			queryBuffer.append("select \"PNAME\" from ");
 			queryBuffer.append(dbName).append(".parameter p");
 			// The categories table is joined only when categories are given.
@@ -100,7 +100,9 @@ public class MustDAOImpl
 			if (!categoryList.isEmpty()) {
 				queryBuffer.append("p.pcatid=c.id");
 				queryBuffer.append(" and c.id in (").append(doSerializeArrayList(categoryList)).append(")");
+				queryBuffer.append(" and ");
 			}
+			queryBuffer.append("\"PNAME\" like ?1");
 			// Post-increment compares the index before the increment, so "order by" is appended
 			// once, after the final select.
 			if (count++ == mustDbs.size()-1)
