@@ -41,7 +41,7 @@ public class UserDAOImpl extends AbstractHibernateDAOImpl implements IUserDAO
 		if (name == null)
 		{
 			throw new IllegalArgumentException(
-				"UserDAOImpl.queryUserByName does not accept [null] as input");
+				"UserDAOImpl.queryUserByUsername does not accept [null] as input");
 		}
 		
 		DetachedCriteria criteria = DetachedCriteria.forClass(getPersistentClass());
